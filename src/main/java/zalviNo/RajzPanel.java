@@ -85,6 +85,7 @@ pottyR = 10;
 potty = new Potty( evt.getX(), evt.getY(), pottyR );
 
 pottyok.add( potty );
+repaint();
 
 // From the second click on, each new dot is linked to the one before it.
 if( pottyok.size() >= 2 ) {
