@@ -21,6 +21,8 @@ szin = Color.blue;
 
 this.kx = kx;
 this.ky = ky;
+aktx = kx;
+akty = ky;
 this.vx = vx;
 this.vy = vy;
 this.r = r;

@@ -17,6 +17,8 @@ public PirosSzal( int kx, int ky, int vx, int vy, int r, double lepes, long ido,
 szin = Color.red;
 this.kx = kx;
 this.ky = ky;
+aktx = kx;
+akty = ky;
 this.vx = vx;
 this.vy = vy;
 this.r = r;

@@ -22,6 +22,8 @@ szin = Color.green;
 
 this.kx = kx;
 this.ky = ky;
+aktx = kx;
+akty = ky;
 
 this.vx = vx;
 this.vy = vy;

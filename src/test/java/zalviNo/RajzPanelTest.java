@@ -40,6 +40,9 @@ panel.setSize( 500, 500 );
 kattint( panel, 100, 100 );
 kattint( panel, 140, 100 );
 
+// Red and green wait their turn on the worker, drawn on the dot they start from, green on top.
+assertEquals( Color.green.getRGB(), lefest( panel ).getRGB( 100, 100 ) );
+
 // The green mover runs last on the worker; once its right edge shows at x 144 it stands on the new
 // dot, and all three have stopped.
 while( lefest( panel ).getRGB( 144, 100 ) != Color.green.getRGB() ) {

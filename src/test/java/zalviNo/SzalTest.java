@@ -44,11 +44,11 @@ new PirosSzal( 100, 100, 110, 100, 5, 0, 0, felulet ),
 new ZoldSzal( 100, 100, 110, 100, 5, 0, 0, felulet )
 };
 
-// A mover that never stepped is still drawn at its first position, (0, 0).
+// A mover that never stepped is still drawn at its start point, not at (0, 0).
 for( Szal szal : szalak ) {
 BufferedImage kep = futtat( szal );
-assertTrue( kep.getRGB( 0, 0 ) != 0 );
-assertEquals( 0, kep.getRGB( 100, 100 ) );
+assertTrue( kep.getRGB( 100, 100 ) != 0 );
+assertEquals( 0, kep.getRGB( 0, 0 ) );
 }
 }
 }
